@@ -19,7 +19,6 @@ public class GamePlay extends Activity {
             R.drawable.puzzle_4, R.drawable.puzzle_5, R.drawable.puzzle_6, R.drawable.puzzle_7};
 
     GridLayout frame;
-    TextView[] cells;
     Bitmap[] pieces;
     int[] tiles;
     int size, moves, imageId;
@@ -143,15 +142,14 @@ public class GamePlay extends Activity {
         int w = picture.getWidth() / size, h = picture.getHeight() / size;
         int side = getResources().getDisplayMetrics().widthPixels / size;
         pieces = new Bitmap[tiles.length];
-        cells = new TextView[tiles.length];
         frame.removeAllViews();
         frame.setColumnCount(size);
         for (int i = 0; i < tiles.length; i++) {
             final int cell = i;
             pieces[i] = Bitmap.createBitmap(picture, (i % size) * w, (i / size) * h, w, h);
-            cells[i] = new TextView(this);
-            cells[i].setGravity(Gravity.CENTER);
-            cells[i].setOnClickListener(new View.OnClickListener() {
+            TextView tile = new TextView(this);
+            tile.setGravity(Gravity.CENTER);
+            tile.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
                     if (slide(cell)) {
@@ -166,19 +164,20 @@ public class GamePlay extends Activity {
                     }
                 }
             });
-            frame.addView(cells[i], side, side);
+            frame.addView(tile, side, side);
         }
         showTiles();
     }
 
     void showTiles() {
         for (int i = 0; i < tiles.length; i++) {
+            TextView tile = (TextView) frame.getChildAt(i);
             if (tiles[i] == tiles.length - 1) {
-                cells[i].setText("");
-                cells[i].setBackgroundDrawable(null);
+                tile.setText("");
+                tile.setBackgroundDrawable(null);
             } else {
-                cells[i].setText(String.valueOf(tiles[i] + 1));
-                cells[i].setBackgroundDrawable(new BitmapDrawable(getResources(), pieces[tiles[i]]));
+                tile.setText(String.valueOf(tiles[i] + 1));
+                tile.setBackgroundDrawable(new BitmapDrawable(getResources(), pieces[tiles[i]]));
             }
         }
     }

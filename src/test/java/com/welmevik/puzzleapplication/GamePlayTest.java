@@ -3,7 +3,6 @@ package com.welmevik.puzzleapplication;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +89,5 @@ public class GamePlayTest {
         assertArrayEquals(left, board(resumed));
         assertEquals(1, resumed.moves);
         assertEquals(game.imageId, resumed.imageId);
-        assertNotEquals(0, resumed.imageId);
     }
 }

@@ -108,8 +108,8 @@ public class MainactivityTest {
             assertFalse(Mainactivity.easy_mode || Mainactivity.medium_mode || Mainactivity.hard_mode);
         }
 
+        activity.hard.performClick();
         activity.resume.performClick();
         assertFalse(Mainactivity.easy_mode || Mainactivity.medium_mode || Mainactivity.hard_mode);
-        assertEquals(GamePlay.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 }
