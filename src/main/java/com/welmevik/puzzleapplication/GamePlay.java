@@ -37,6 +37,10 @@ public class GamePlay extends Activity {
         size=settings.getInt(PREFS_NAME30,3);
         moves=settings.getInt(PREFS_NAME32,0);
         imageId=settings.getInt(PREFS_NAME33,R.drawable.puzzle_0);
+        if (!settings.contains(PREFS_NAME31)) {
+            deal(size);
+            return;
+        }
         String[] order=settings.getString(PREFS_NAME31,"").split(",");
         tiles=new int[size*size];
         for (int i = 0; i < tiles.length; i++) {

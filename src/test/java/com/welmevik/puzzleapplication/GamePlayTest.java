@@ -90,4 +90,19 @@ public class GamePlayTest {
         assertEquals(1, resumed.moves);
         assertEquals(game.imageId, resumed.imageId);
     }
+
+    @Test
+    public void reopenedAfterWinningAFirstGameDealsANewPuzzle() {
+        Mainactivity menu = Robolectric.setupActivity(Mainactivity.class);
+        menu.easy.performClick();
+        ActivityController<GamePlay> controller = Robolectric.buildActivity(GamePlay.class,
+                shadowOf(menu).getNextStartedActivity()).setup();
+        controller.get().tiles = new int[]{0, 1, 2, 3, 4, 5, 6, 8, 7};
+        controller.get().frame.getChildAt(8).performClick();
+        assertTrue(controller.get().solved());
+
+        GamePlay game = controller.recreate().get();
+        assertEquals(9, game.frame.getChildCount());
+        assertFalse(game.solved());
+    }
 }
