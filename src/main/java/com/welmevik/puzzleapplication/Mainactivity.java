@@ -161,17 +161,17 @@ public class Mainactivity extends Activity {
     @Override
     public void onBackPressed() {
         if (!back_mode){
-            LayoutInflater inflater1 = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
-            View poPuUpView = inflater1.inflate(R.layout.popup2, null);
-            popupWindow = new PopupWindow(poPuUpView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            LayoutInflater inflater = (LayoutInflater) getBaseContext().getSystemService(LAYOUT_INFLATER_SERVICE);
+            View popupView = inflater.inflate(R.layout.popup2, null);
+            popupWindow = new PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
-            Button exit_bt=(Button)poPuUpView.findViewById(R.id.exit_bt);
-            Button more_bt=(Button)poPuUpView.findViewById(R.id.more_bt);
+            Button exit_bt=(Button)popupView.findViewById(R.id.exit_bt);
+            Button more_bt=(Button)popupView.findViewById(R.id.more_bt);
 
             popupWindow.setOutsideTouchable(true);
             popupWindow.setFocusable(false);
 
-            Button btnDismiss = (Button) poPuUpView.findViewById(R.id.btn_dismiss);
+            Button btnDismiss = (Button) popupView.findViewById(R.id.btn_dismiss);
             popupWindow.setBackgroundDrawable(new BitmapDrawable());
 
             back_mode=true;
